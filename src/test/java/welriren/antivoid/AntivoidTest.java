@@ -21,7 +21,7 @@ public class AntivoidTest {
     }
 
     private static <T> T registered(class_2378<T> registry, String name) {
-        return registry.method_10223(class_2960.method_60655("antivoid", name));
+        return registry.method_10223(class_2960.method_60655(Antivoid.MOD_ID, name));
     }
 
     @Test
