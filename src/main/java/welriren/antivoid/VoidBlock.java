@@ -17,12 +17,12 @@ public class VoidBlock extends class_2248
     public boolean method_9616(class_2680 blockState, class_1750 context) {
 
         // Sneaking always keeps the void block in place.
-        if (context.method_8036().method_5715()) {
+        if (context.method_8036() != null && context.method_8036().method_5715()) {
             return false;
         }
 
-        // The candidate replacement is the block form of the item in the hand being used to place.
-        class_2248 block = class_2248.method_9503(context.method_8036().method_5998(context.method_20287()).method_7909());
+        // The candidate replacement is the block form of the item being placed.
+        class_2248 block = class_2248.method_9503(context.method_8041().method_7909());
 
         // The candidate's default state must be solid at the target position, otherwise
         // replacement is refused.

@@ -2,7 +2,6 @@ package welriren.antivoid;
 
 import static org.junit.Assert.*;
 
-import java.util.Map;
 import net.fabricmc.loader.Launch;
 import net.minecraft.*;
 import org.junit.BeforeClass;
@@ -34,20 +33,20 @@ public class AntivoidTest {
         assertSame(bedrock, ((class_1747) registered(class_7923.field_41178, "void_bedrock")).method_7711());
     }
 
-    private static boolean replacesVoidGround(class_1792 item, boolean sneaking) {
-        class_1657 player = new class_1657(sneaking, Map.of(class_1268.field_5808, new class_1799(item)));
+    private static boolean replacesVoidGround(class_1792 item, class_1657 player) {
         class_2248 ground = registered(class_7923.field_41175, "void_ground");
-        return ground.method_9616(ground.method_9564(), new class_1750(player, class_1268.field_5808, new class_1922() {}, new class_2338()));
+        return ground.method_9616(ground.method_9564(), new class_1750(player, new class_1799(item), new class_1922() {}, new class_2338()));
     }
 
     @Test
     public void onlySolidPlainBlocksPlacedWithoutSneakingReplaceVoidGround() {
         class_1792 stone = new class_1747(new class_2248(class_4970.class_2251.method_9637()), new class_1792.class_1793());
-        assertTrue(replacesVoidGround(stone, false));
-        assertFalse(replacesVoidGround(stone, true));
-        assertFalse(replacesVoidGround(new class_1747(new ChestLike(), new class_1792.class_1793()), false));
-        assertFalse(replacesVoidGround(registered(class_7923.field_41178, "void_ground"), false));
-        assertTrue(replacesVoidGround(registered(class_7923.field_41178, "void_bedrock"), false));
-        assertFalse(replacesVoidGround(new class_1792(new class_1792.class_1793()), false));
+        assertTrue(replacesVoidGround(stone, new class_1657(false)));
+        assertFalse(replacesVoidGround(stone, new class_1657(true)));
+        assertTrue(replacesVoidGround(stone, null));
+        assertFalse(replacesVoidGround(new class_1747(new ChestLike(), new class_1792.class_1793()), new class_1657(false)));
+        assertFalse(replacesVoidGround(registered(class_7923.field_41178, "void_ground"), new class_1657(false)));
+        assertTrue(replacesVoidGround(registered(class_7923.field_41178, "void_bedrock"), new class_1657(false)));
+        assertFalse(replacesVoidGround(new class_1792(new class_1792.class_1793()), new class_1657(false)));
     }
 }
