@@ -62,7 +62,7 @@ public class ModBlocks {
      * Hardness -1 makes this block unbreakable. It is a plain block, so it lacks the replacement
      * rule of VoidBlock.
      */
-    public static class_2248 VOID_BORDER = register(
+    public static class_2248 VOID_BEDROCK = register(
         "void_bedrock",
         class_2248::new,
         class_4970.class_2251.method_9637()

@@ -28,7 +28,7 @@ public class AntivoidTest {
         class_2248 ground = registered(class_7923.field_41175, "void_ground");
         class_2248 bedrock = registered(class_7923.field_41175, "void_bedrock");
         assertSame(ModBlocks.VOID_GROUND, ground);
-        assertSame(ModBlocks.VOID_BORDER, bedrock);
+        assertSame(ModBlocks.VOID_BEDROCK, bedrock);
         assertSame(ground, ((class_1747) registered(class_7923.field_41178, "void_ground")).method_7711());
         assertSame(bedrock, ((class_1747) registered(class_7923.field_41178, "void_bedrock")).method_7711());
     }
